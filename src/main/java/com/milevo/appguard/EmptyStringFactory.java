@@ -1,0 +1,14 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringFactory {
+
+  public String buildEmptyString() {
+    int dummy = D.llj();
+    int key = VV.lli ^ dummy;
+    char[] result = new char[]{};
+    return new String(result);
+  }
+}

@@ -1,0 +1,15 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringGenerator {
+
+  public String buildEmptyString() {
+    int dummy = D.j1I();
+    int key = dummy ^ VV.lil;
+    char[] result = new char[]{};
+
+    return new String(result);
+  }
+}

@@ -1,0 +1,14 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringMaker {
+
+  public String buildEmptyString() {
+    int key = D.llj() ^ VV.Ill;
+    char[] result = new char[]{};
+
+    return new String(result);
+  }
+}
