@@ -19,7 +19,7 @@ class PerformanceBenchmark {
     double passed = (double)((long)D.ill1(D.Iil(""), new Object[0]) - start)/1000.0;
     double used = (double)((long)D.ill1(decodeStringXORSecondKey(""), new Object[0])/(1024.0*1024.0)*multiplier);
 
-    return (double)D.ill1(new PlaceholderStringC().createEmptyString(), new Object[]{used}) / multiplier;
+    return (double)D.ill1(new EmptyStringCreator().buildEmptyString(), new Object[]{used}) / multiplier;
   }
 
   // Decodes a string: the high byte is XORed with a runtime key, the low byte with a rotating byte of VV.il1.
