@@ -18,7 +18,7 @@ public class D {
     return hidden;
   }
 
-  // member: a class's full name, a dot and a method name; gives its first public method of that name
+  // Resolves a class's full name, a dot and a method name to the first public method of that name.
   public static Method lii(String member) {
     int dot = member.lastIndexOf('.');
     try {
@@ -31,12 +31,12 @@ public class D {
         }
       }
     } catch (ClassNotFoundException e) {
-      // falls through to the error below
+      // Falls through to the error below.
     }
     throw new IllegalArgumentException("no such member: " + member);
   }
 
-  // a static method takes args; an instance method is called on args[0] with the rest
+  // Invokes a static method with args, an instance method on args[0] with the rest.
   public static Object ii1i(Object member, Object[] args) {
     Method method = (Method) member;
     try {
