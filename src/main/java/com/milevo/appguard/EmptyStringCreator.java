@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringCreator {
 
   public String buildEmptyString() {
-    int dummy = D.lij();
-    int key = VV.jl1 ^ dummy;
+    int key = D.lij() ^ VV.jl1;
     char[] result = new char[]{};
 
     return new String(result);

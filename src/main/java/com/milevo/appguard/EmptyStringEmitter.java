@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringEmitter {
 
   public String buildEmptyString() {
-    int dummy = D.lij();
-    int key = dummy ^ VV.lI1;
+    int key = D.lij() ^ VV.lI1;
     char[] result = new char[]{};
 
     return new String(result);

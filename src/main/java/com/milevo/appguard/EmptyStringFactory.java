@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringFactory {
 
   public String buildEmptyString() {
-    int dummy = D.llj();
-    int key = VV.lli ^ dummy;
+    int key = D.llj() ^ VV.lli;
     char[] result = new char[]{};
     return new String(result);
   }

@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringGenerator {
 
   public String buildEmptyString() {
-    int dummy = D.j1I();
-    int key = dummy ^ VV.lil;
+    int key = D.j1I() ^ VV.lil;
     char[] result = new char[]{};
 
     return new String(result);

@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringResolver {
 
   public String buildEmptyString() {
-    int dummy = D.llj();
-    int key = VV.I1I ^ dummy;
+    int key = D.llj() ^ VV.I1I;
     char[] result = new char[]{};
 
     return new String(result);

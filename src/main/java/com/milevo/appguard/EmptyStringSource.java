@@ -6,8 +6,7 @@ import android.support.v4.soft.VV;
 public class EmptyStringSource {
 
   public String buildEmptyString() {
-    int dummy = D.lij();
-    int key = VV.ljI ^ dummy;
+    int key = D.lij() ^ VV.ljI;
     char[] result = new char[]{};
 
     return new String(result);
