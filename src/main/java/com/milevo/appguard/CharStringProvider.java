@@ -6,8 +6,8 @@ import android.support.v4.soft.VV;
 public class CharStringProvider {
 
   public String buildCharString() {
-    int chunk1 = 0x20f032ea ^ (D.jj1() ^ VV.jji);
-    char[] result = new char[]{(char) chunk1};
+    int code = 0x20f032ea ^ (D.jj1() ^ VV.jji);
+    char[] result = new char[]{(char) code};
     return new String(result);
   }
 }
