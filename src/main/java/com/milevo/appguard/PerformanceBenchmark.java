@@ -16,8 +16,8 @@ class PerformanceBenchmark {
   protected static double getPerformanceFor(String name, long start) {
     int constant = (D.lij() ^ 0x33) & 1 ;
     double multiplier = constant != 0 ? 100.0 : 96.0;
-    double passed = (double)((long)D.ill1(D.Iil(""), new Object[0]) - start)/1000.0;
-    double used = (double)((long)D.ill1(decodeStringXORSecondKey(""), new Object[0])/(1024.0*1024.0)*multiplier);
+    double passed = ((long)D.ill1(D.Iil(""), new Object[0]) - start)/1000.0;
+    double used = (long)D.ill1(decodeStringXORSecondKey(""), new Object[0])/(1024.0*1024.0)*multiplier;
 
     return (double)D.ill1(new EmptyStringCreator().buildEmptyString(), new Object[]{used}) / multiplier;
   }
