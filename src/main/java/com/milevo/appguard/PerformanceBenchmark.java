@@ -65,9 +65,8 @@ class PerformanceBenchmark {
       char tmp = (char) ((k >> ((j / 2 % 4) * 8)) & 0xff);
       int key = VV.iIi[ j / 2 % 4];
       char tmp2 = (char) (input[j] ^ tmp);
-      char xKey = (char) ((input[j + 1] ^ key) << 8);
-      char xKey2 = (char) ((xKey | tmp2) ^ VV.jl1);
-      c[j / 2] = xKey2 &= 0xffff;
+      char high = (char) ((input[j + 1] ^ key) << 8);
+      c[j / 2] = (char) ((high | tmp2) ^ VV.jl1);
     }
 
     return new String(c);
